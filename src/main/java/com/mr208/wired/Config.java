@@ -1,0 +1,7 @@
+package com.mr208.wired;
+
+public class Config
+{
+    public static boolean hudjackAsProbe = true;
+    public static boolean cyberwareDropAugs = true;
+}
