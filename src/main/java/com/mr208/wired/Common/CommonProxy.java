@@ -54,8 +54,7 @@ public class CommonProxy
 
                 for(ICyberware.EnumSlot slot : ICyberware.EnumSlot.values())
                 {
-                    ItemStack installedItems[] = cyberware.getInstalledCyberware(slot);
-                    for(ItemStack item : installedItems)
+                    for(ItemStack item : cyberware.getInstalledCyberware(slot))
                     {
                         // Slots can hold null entries. Those entries and ItemBodyPart stacks are
                         // skipped, so only augments are dropped, each with 0.05F.
